@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven in target/: unpacks each AAR that copy-dependencies put in aar/main and aar/test,
 # puts its classes on the class path (main AARs in classes/, test AARs in test-classes/) and links
-# the app's resources with every AAR's into resources.ap_, writing R for the app and each library.
+# the app's resources with each main AAR's into resources.ap_, writing R for the app and each library.
 # Usage: link-aars.sh <project dir> <framework-res.apk>
 set -euo pipefail
 base=$1
@@ -14,7 +14,7 @@ for aar in aar/*/*.aar; do
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
   done
-  [ -d "$dir/res" ] || continue
+  [[ $out == classes && -d $dir/res ]] || continue
   # This aapt takes neither <id name=...> nor a format on an android: attribute.
   find "$dir/res" -path '*/values*/*.xml' -exec \
     sed -i -E 's/<id name=/<item type="id" name=/; s/<attr format="[^"]*" (name="android:)/<attr \1/' {} +
