@@ -83,10 +83,11 @@ public class BindingsTest {
     private static int assertFieldsAreTheirIds(ViewDataBinding binding) throws Exception {
         int checked = 0;
         for (Field field : binding.getClass().getFields()) {
-            View view = field.get(binding) instanceof View ? (View) field.get(binding) : null;
-            if (view == null || field.getName().equals("viewGroup")) {
+            Object value = field.get(binding);
+            if (!(value instanceof View) || field.getName().equals("viewGroup")) {
                 continue;
             }
+            View view = (View) value;
             String id = view.getResources().getResourceEntryName(view.getId());
             // fragment_container is bound as fragmentContainer1, apart from the id fragmentContainer.
             String expected = Pattern.compile("_(\\w)").matcher(id).replaceAll(m -> m.group(1).toUpperCase())
