@@ -45,5 +45,10 @@ public class TaskCenterConstantTest {
         }
         assertNotNull(data.getJSONObject("box"));
         assertNotNull(data.getJSONObject("more_task"));
+        JSONArray newUserTasks = data.getJSONArray("new_user_seven_task");
+        for (int i = 0; i < newUserTasks.length(); i++) {
+            JSONObject param = new JSONObject(newUserTasks.getJSONObject(i).getString("param"));
+            assertEquals("task_center", param.getString("from_type"));
+        }
     }
 }
